@@ -1,0 +1,47 @@
+package com.brivazo.openapi.request;
+
+import com.brivazo.openapi.exceptions.ApiCheckException;
+import com.brivazo.openapi.response.EncryptIDResponse;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class EncryptIDRequest extends BaseMgjRequest<EncryptIDResponse> {
+
+    private Long toEncrtyId;
+
+    public EncryptIDRequest() {
+    }
+
+    public EncryptIDRequest(Long toEncrtyId) {
+        this.toEncrtyId = toEncrtyId;
+    }
+
+    @Override
+    public String getMethodName() {
+        return "xiaodian.common.encryptID";
+    }
+
+    @Override
+    public Map<String, String> getTextParams() {
+        Map<String, String> txtParams = new HashMap<String, String>();
+        // Custom params go in first, so a custom "id" is overwritten below.
+        if (udfParams != null) {
+            txtParams.putAll(udfParams);
+        }
+        // The Long is sent as decimal text, for example 123 becomes "123". A null becomes "", so
+        // "id" is always present.
+        txtParams.put("id", toEncrtyId != null ? toEncrtyId.toString() : "");
+        return txtParams;
+    }
+
+    @Override
+    public Class getResponseClass() {
+        return EncryptIDResponse.class;
+    }
+
+    @Override
+    public void check() throws ApiCheckException {
+    }
+
+}
