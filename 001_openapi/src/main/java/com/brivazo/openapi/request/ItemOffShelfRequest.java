@@ -25,7 +25,7 @@ public class ItemOffShelfRequest extends BaseMgjRequest<ItemOffShelfResponse> {
 
     @Override
     public String getMethodName() {
-        return "xiaodian.item.onShelf";
+        return "xiaodian.item.offShelf";
     }
 
     @Override
