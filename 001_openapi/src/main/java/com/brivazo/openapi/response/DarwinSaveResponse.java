@@ -3,10 +3,12 @@ package com.brivazo.openapi.response;
 import com.alibaba.fastjson.JSON;
 import com.brivazo.openapi.domain.ContentRecord;
 
+import java.util.List;
+
 /**
  * 达尔文保存返回
  */
-public class DarwinSaveResponse extends MgjResponse<ContentRecord> {
+public class DarwinSaveResponse extends MgjResponse<List<ContentRecord>> {
 
     @Override
     public String toString() {
@@ -14,13 +16,11 @@ public class DarwinSaveResponse extends MgjResponse<ContentRecord> {
     }
 
     /**
-     * Conversion only happens on success; getData() then holds a List, so assigning it to a
-     * ContentRecord throws ClassCastException.
+     * Conversion only happens on success; getData() then holds the list of saved records.
      */
     @Override
-    public ResponseResult<ContentRecord> getResult() {
-        // raw type: the data is replaced by a list of records
-        ResponseResult result = super.getResult();
+    public ResponseResult<List<ContentRecord>> getResult() {
+        ResponseResult<List<ContentRecord>> result = super.getResult();
         if (this.isSuccessful()) {
             String dataStr = JSON.toJSONString(result.getData());
             result.setData(JSON.parseArray(dataStr, ContentRecord.class));
