@@ -1,0 +1,7 @@
+package com.synerel.hermes.core.health;
+
+/**
+ * Stand-in for the health-check library's result; ReceivingService only names it.
+ */
+public class CheckResult {
+}
