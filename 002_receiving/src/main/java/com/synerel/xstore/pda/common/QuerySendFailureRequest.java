@@ -1,0 +1,7 @@
+package com.synerel.xstore.pda.common;
+
+/**
+ * Query of messages that failed to send; ReceivingService names it.
+ */
+public class QuerySendFailureRequest {
+}
