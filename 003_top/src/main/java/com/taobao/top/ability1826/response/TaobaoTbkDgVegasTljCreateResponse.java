@@ -2,7 +2,7 @@ package com.taobao.top.ability1826.response;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.taobao.top.BaseTopApiResponse;
-import com.taobao.top.ability1826.domain.TaobaoTbkDgVegasTljCreateResult;
+import com.taobao.top.ability1826.domain.TaobaoTbkDgVegasTljCreateRightsInstanceCreateResult;
 
 /**
  * TOP API: taobao.tbk.dg.vegas.tlj.create response.
@@ -14,12 +14,12 @@ public  class TaobaoTbkDgVegasTljCreateResponse extends BaseTopApiResponse {
 	 * Filled by fastjson from the "result" key; stays null when the response JSON has no such key.
 	 */
 	@JSONField(name = "result")
-	private TaobaoTbkDgVegasTljCreateResult result;
+	private TaobaoTbkDgVegasTljCreateRightsInstanceCreateResult result;
 	
-	public TaobaoTbkDgVegasTljCreateResult getResult(){
+	public TaobaoTbkDgVegasTljCreateRightsInstanceCreateResult getResult(){
 		return this.result;
 	}
-	public void setResult(TaobaoTbkDgVegasTljCreateResult result){
+	public void setResult(TaobaoTbkDgVegasTljCreateRightsInstanceCreateResult result){
 		this.result = result;
 	}
 	

@@ -2,7 +2,7 @@ package com.taobao.top.ability1826.response;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.taobao.top.BaseTopApiResponse;
-import com.taobao.top.ability1826.domain.TaobaoTbkDgVegasTljTemporaryCreateResult;
+import com.taobao.top.ability1826.domain.TaobaoTbkDgVegasTljTemporaryCreateRightsInstanceCreateResult;
 
 /**
  * TOP API: taobao.tbk.dg.vegas.tlj.temporary.create response.
@@ -15,12 +15,12 @@ public  class TaobaoTbkDgVegasTljTemporaryCreateResponse extends BaseTopApiRespo
 	 * reading.
 	 */
 	@JSONField(name = "result")
-	private TaobaoTbkDgVegasTljTemporaryCreateResult result;
+	private TaobaoTbkDgVegasTljTemporaryCreateRightsInstanceCreateResult result;
 	
-	public TaobaoTbkDgVegasTljTemporaryCreateResult getResult(){
+	public TaobaoTbkDgVegasTljTemporaryCreateRightsInstanceCreateResult getResult(){
 		return this.result;
 	}
-	public void setResult(TaobaoTbkDgVegasTljTemporaryCreateResult result){
+	public void setResult(TaobaoTbkDgVegasTljTemporaryCreateRightsInstanceCreateResult result){
 		this.result = result;
 	}
 	
