@@ -39,7 +39,7 @@ public class OpenApiStandIn extends FormServer {
 
     public static void main(String[] args) throws IOException {
         HttpServer server = start(Integer.parseInt(args[0]), args[1], args[2]);
-        System.out.println("open-API stand-in on http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        System.out.println("open-API stand-in on http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/");
     }
 
     @Override

@@ -17,8 +17,8 @@ public class TopApiClient {
 	private final String appKey;
 	private final String appSecret;
 	private final String serverUrl;
-	private int connectTimeout = 15000;
-	private int readTimeout = 30000;
+	private static final int CONNECT_TIMEOUT = 15000;
+	private static final int READ_TIMEOUT = 30000;
 
 	public TopApiClient(String appKey, String appSecret, String serverUrl) {
 		this.appKey = appKey;
@@ -53,6 +53,6 @@ public class TopApiClient {
 		} catch (ApiException e) {
 			throw new IOException(e);
 		}
-		return HttpClient.doPost(serverUrl, form, "UTF-8", connectTimeout, readTimeout, null);
+		return HttpClient.doPost(serverUrl, form, "UTF-8", CONNECT_TIMEOUT, READ_TIMEOUT, null);
 	}
 }

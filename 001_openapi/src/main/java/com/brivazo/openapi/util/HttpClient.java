@@ -4,7 +4,6 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
-import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 import java.io.ByteArrayOutputStream;
@@ -106,8 +105,7 @@ public class HttpClient {
         try {
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(null, new TrustManager[] {trustManager}, null);
-            SSLSocketFactory factory = context.getSocketFactory();
-            conn.setSSLSocketFactory(factory);
+            conn.setSSLSocketFactory(context.getSocketFactory());
         } catch (GeneralSecurityException e) {
             throw new IOException(e);
         }
