@@ -64,9 +64,8 @@ public class LoggerUtil {
      * 记录正常日志
      */
     public static void info(String appKey, String method, String url, Map<String, String> params, String message) {
-        // Skipped only when both switches are off, so with the default needEnableLogger of true,
-        // info lines are always written.
-        if (!needEnableLogger && !enableInfo) {
+        // Written only when both switches are on, so info lines are off by default.
+        if (!needEnableLogger || !enableInfo) {
             return;
         }
 
@@ -78,7 +77,7 @@ public class LoggerUtil {
      * 记录正常日志
      */
     public static void info(String message) {
-        if (!needEnableLogger && !enableInfo) {
+        if (!needEnableLogger || !enableInfo) {
             return;
         }
 
