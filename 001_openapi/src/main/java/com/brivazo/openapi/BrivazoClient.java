@@ -87,7 +87,7 @@ public class BrivazoClient {
                 request.check();
             } catch (ApiCheckException e) {
                 try {
-                    R response = (R) request.getResponseClass().newInstance();
+                    R response = request.getResponseClass().newInstance();
                     response.setStatus(new ResponseStatus(e.getErrCode(), e.getErrMsg()));
 
                     return response;
@@ -144,20 +144,19 @@ public class BrivazoClient {
                     - allStart, e.toString());
             throw new ApiException(e);
         }
-        long postEnd = System.currentTimeMillis();
-        long postLatency = postEnd - postStart;
+        long postLatency = System.currentTimeMillis() - postStart;
         long fromJsonStart = System.currentTimeMillis();
-        R response = (R) JSON.parseObject(responseStr, request.getResponseClass());
+        R response = JSON.parseObject(responseStr, request.getResponseClass());
         response.setResponseBody(responseStr);
         long fromJsonEnd = System.currentTimeMillis();
-        long lagency= System.currentTimeMillis() - allStart;
+        long latency = System.currentTimeMillis() - allStart;
         LoggerUtil.info(appKey, request.getMethodName(), serverUrl, allParams, "toJson耗时："
                 + (toJsonEnd - toJsonStart) + "fromJson耗时：" + (fromJsonEnd - fromJsonStart)
-                + "，post耗时：" + postLatency + "，总耗时：" + lagency);
+                + "，post耗时：" + postLatency + "，总耗时：" + latency);
         // An unsuccessful response is logged but still returned. Callers must check isSuccessful
         // themselves.
         if (!response.isSuccessful()) {
-            LoggerUtil.error(appKey, request.getMethodName(), serverUrl, allParams, lagency, responseStr);
+            LoggerUtil.error(appKey, request.getMethodName(), serverUrl, allParams, latency, responseStr);
         }
         return response;
     }
@@ -202,8 +201,7 @@ public class BrivazoClient {
                     e.toString());
             throw new ApiException(e);
         }
-        long postEnd = System.currentTimeMillis();
-        long postLatency = postEnd - postStart;
+        long postLatency = System.currentTimeMillis() - postStart;
         LoggerUtil.info(appKey + method + serverUrl + allParams);
         LoggerUtil.info("post耗时：" + postLatency);
         return responseStr;
