@@ -8,13 +8,13 @@ import java.util.Map;
 
 public class DecryptIDRequest extends BaseMgjRequest<DecryptIDResponse> {
 
-    private String toDecrtyId;
+    private String toDecryptId;
 
     public DecryptIDRequest() {
     }
 
-    public DecryptIDRequest(String toDecrtyId) {
-        this.toDecrtyId = toDecrtyId;
+    public DecryptIDRequest(String toDecryptId) {
+        this.toDecryptId = toDecryptId;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class DecryptIDRequest extends BaseMgjRequest<DecryptIDResponse> {
             txtParams.putAll(udfParams);
         }
         // A null id is sent as an empty string, so the "id" key is always present.
-        txtParams.put("id", toDecrtyId != null ? toDecrtyId : "");
+        txtParams.put("id", toDecryptId != null ? toDecryptId : "");
         return txtParams;
     }
 

@@ -8,13 +8,13 @@ import java.util.Map;
 
 public class EncryptIDRequest extends BaseMgjRequest<EncryptIDResponse> {
 
-    private Long toEncrtyId;
+    private Long toEncryptId;
 
     public EncryptIDRequest() {
     }
 
-    public EncryptIDRequest(Long toEncrtyId) {
-        this.toEncrtyId = toEncrtyId;
+    public EncryptIDRequest(Long toEncryptId) {
+        this.toEncryptId = toEncryptId;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class EncryptIDRequest extends BaseMgjRequest<EncryptIDResponse> {
         }
         // The Long is sent as decimal text, for example 123 becomes "123". A null becomes "", so
         // "id" is always present.
-        txtParams.put("id", toEncrtyId != null ? toEncrtyId.toString() : "");
+        txtParams.put("id", toEncryptId != null ? toEncryptId.toString() : "");
         return txtParams;
     }
 
