@@ -44,10 +44,6 @@ public class QueryTradeOrderRequest extends BaseMgjRequest<QueryTradeOrderRespon
     }
 
 
-    /**
-     * String.valueOf on a null Long yields the text "null", not a missing key; e.g. shopId 42 is
-     * sent as "42".
-     */
     @Override
     public Class getResponseClass() {
         return QueryTradeOrderResponse.class;
